@@ -1,0 +1,139 @@
+package fr.selrifen.systemc.model.systemc.impl;
+
+import fr.selrifen.systemc.model.systemc.Binding;
+import fr.selrifen.systemc.model.systemc.ClassList;
+import fr.selrifen.systemc.model.systemc.ClassMember;
+import fr.selrifen.systemc.model.systemc.ClassSection;
+import fr.selrifen.systemc.model.systemc.ConnectionId;
+import fr.selrifen.systemc.model.systemc.ConstructorConnectionInit;
+import fr.selrifen.systemc.model.systemc.NameSpace;
+import fr.selrifen.systemc.model.systemc.SystemcFactory;
+import fr.selrifen.systemc.model.systemc.SystemcPackage;
+import fr.selrifen.systemc.model.systemc.TopLevel;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+/**
+ * An implementation of the model <b>Factory</b>.
+ */
+public class SystemcFactoryImpl extends EFactoryImpl implements SystemcFactory {
+	/**
+	 * Creates the default factory implementation.
+	 */
+	public static SystemcFactory init() {
+		// Prefers a factory already registered under the package namespace URI.
+		try {
+			SystemcFactory theSystemcFactory = (SystemcFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.open-people.fr/systemc");
+			if (theSystemcFactory != null) {
+				return theSystemcFactory;
+			}
+		}
+		catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		// This is also reached when no factory is registered, so the result is never null.
+		return new SystemcFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory.
+	 */
+	public SystemcFactoryImpl() {
+		super();
+	}
+
+	@Override
+	public EObject create(EClass eClass) {
+		// classifier ids of the systemc package
+		switch (eClass.getClassifierID()) {
+			case 1: return createConnectionId();
+			case 2: return createConstructorConnectionInit();
+			case 3: return createClassMember();
+			case 4: return createClassSection();
+			case 5: return createClass();
+			case 6: return createClassList();
+			case 7: return createNameSpace();
+			case 8: return createTopLevel();
+			case 9: return createBinding();
+			default:
+				// Any classifier id not listed, including one from another package, is rejected
+				// here.
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	@Override
+	public ConnectionId createConnectionId() {
+		ConnectionIdImpl connectionId = new ConnectionIdImpl();
+		return connectionId;
+	}
+
+	@Override
+	public ConstructorConnectionInit createConstructorConnectionInit() {
+		ConstructorConnectionInitImpl constructorConnectionInit = new ConstructorConnectionInitImpl();
+		return constructorConnectionInit;
+	}
+
+	@Override
+	public ClassMember createClassMember() {
+		ClassMemberImpl classMember = new ClassMemberImpl();
+		return classMember;
+	}
+
+	@Override
+	public ClassSection createClassSection() {
+		ClassSectionImpl classSection = new ClassSectionImpl();
+		return classSection;
+	}
+
+	/**
+	 * The return type is fully qualified because a bare Class would resolve to java.lang.Class.
+	 */
+	@Override
+	public fr.selrifen.systemc.model.systemc.Class createClass() {
+		ClassImpl class_ = new ClassImpl();
+		return class_;
+	}
+
+	@Override
+	public ClassList createClassList() {
+		ClassListImpl classList = new ClassListImpl();
+		return classList;
+	}
+
+	@Override
+	public NameSpace createNameSpace() {
+		NameSpaceImpl nameSpace = new NameSpaceImpl();
+		return nameSpace;
+	}
+
+	@Override
+	public TopLevel createTopLevel() {
+		TopLevelImpl topLevel = new TopLevelImpl();
+		return topLevel;
+	}
+
+	@Override
+	public Binding createBinding() {
+		BindingImpl binding = new BindingImpl();
+		return binding;
+	}
+
+	@Override
+	public SystemcPackage getSystemcPackage() {
+		return (SystemcPackage)getEPackage();
+	}
+
+	/**
+	 * Reads the static package instance, not the package this factory is bound to.
+	 */
+	@Deprecated
+	public static SystemcPackage getPackage() {
+		return SystemcPackage.eINSTANCE;
+	}
+
+} //SystemcFactoryImpl
