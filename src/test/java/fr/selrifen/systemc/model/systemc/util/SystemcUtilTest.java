@@ -2,6 +2,7 @@ package fr.selrifen.systemc.model.systemc.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -78,7 +79,7 @@ class SystemcUtilTest {
 		top.setName("top");
 		assertEquals("name:top", byName.doSwitch(top));
 		assertEquals("list", byName.doSwitch(SystemcFactory.eINSTANCE.createClassList()));
-		assertEquals(null, byName.doSwitch(SystemcFactory.eINSTANCE.createBinding()));
+		assertNull(byName.doSwitch(SystemcFactory.eINSTANCE.createBinding()));
 	}
 
 	@Test
