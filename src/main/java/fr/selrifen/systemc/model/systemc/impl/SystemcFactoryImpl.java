@@ -60,8 +60,8 @@ public class SystemcFactoryImpl extends EFactoryImpl implements SystemcFactory {
 			case 8: return createTopLevel();
 			case 9: return createBinding();
 			default:
-				// Any classifier id not listed, including one from another package, is rejected
-				// here.
+				// Any classifier id not listed, Name's 0 included, is rejected here. Only the id is
+				// read, so the class is expected to come from this package.
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
 	}
