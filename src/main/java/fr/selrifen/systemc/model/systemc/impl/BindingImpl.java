@@ -19,7 +19,6 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
  *   <li>{@link fr.selrifen.systemc.model.systemc.impl.BindingImpl#getThread <em>Thread</em>}</li>
  *   <li>{@link fr.selrifen.systemc.model.systemc.impl.BindingImpl#getProcessor <em>Processor</em>}</li>
  * </ul>
- * Feature ids: 0 thread, 1 processor. Binding is no Name, so there is no inherited name.
  *
  * @generated
  */
@@ -59,7 +58,7 @@ public class BindingImpl extends EObjectImpl implements Binding {
 			thread = (fr.selrifen.systemc.model.systemc.Class)eResolveProxy(oldThread);
 			if (thread != oldThread) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldThread, thread));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SystemcPackage.BINDING__THREAD, oldThread, thread));
 			}
 		}
 		return thread;
@@ -73,7 +72,7 @@ public class BindingImpl extends EObjectImpl implements Binding {
 		fr.selrifen.systemc.model.systemc.Class oldThread = thread;
 		thread = newThread;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldThread, thread));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemcPackage.BINDING__THREAD, oldThread, thread));
 	}
 
 	public fr.selrifen.systemc.model.systemc.Class getProcessor() {
@@ -82,7 +81,7 @@ public class BindingImpl extends EObjectImpl implements Binding {
 			processor = (fr.selrifen.systemc.model.systemc.Class)eResolveProxy(oldProcessor);
 			if (processor != oldProcessor) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldProcessor, processor));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SystemcPackage.BINDING__PROCESSOR, oldProcessor, processor));
 			}
 		}
 		return processor;
@@ -96,16 +95,16 @@ public class BindingImpl extends EObjectImpl implements Binding {
 		fr.selrifen.systemc.model.systemc.Class oldProcessor = processor;
 		processor = newProcessor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldProcessor, processor));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemcPackage.BINDING__PROCESSOR, oldProcessor, processor));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SystemcPackage.BINDING__THREAD:
 				if (resolve) return getThread();
 				return basicGetThread();
-			case 1:
+			case SystemcPackage.BINDING__PROCESSOR:
 				if (resolve) return getProcessor();
 				return basicGetProcessor();
 		}
@@ -115,10 +114,10 @@ public class BindingImpl extends EObjectImpl implements Binding {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SystemcPackage.BINDING__THREAD:
 				setThread((fr.selrifen.systemc.model.systemc.Class)newValue);
 				return;
-			case 1:
+			case SystemcPackage.BINDING__PROCESSOR:
 				setProcessor((fr.selrifen.systemc.model.systemc.Class)newValue);
 				return;
 		}
@@ -128,10 +127,10 @@ public class BindingImpl extends EObjectImpl implements Binding {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SystemcPackage.BINDING__THREAD:
 				setThread((fr.selrifen.systemc.model.systemc.Class)null);
 				return;
-			case 1:
+			case SystemcPackage.BINDING__PROCESSOR:
 				setProcessor((fr.selrifen.systemc.model.systemc.Class)null);
 				return;
 		}
@@ -141,9 +140,9 @@ public class BindingImpl extends EObjectImpl implements Binding {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SystemcPackage.BINDING__THREAD:
 				return thread != null;
-			case 1:
+			case SystemcPackage.BINDING__PROCESSOR:
 				return processor != null;
 		}
 		return super.eIsSet(featureID);

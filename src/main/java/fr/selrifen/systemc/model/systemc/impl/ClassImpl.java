@@ -32,8 +32,6 @@ import org.eclipse.emf.ecore.util.InternalEList;
  *   <li>{@link fr.selrifen.systemc.model.systemc.impl.ClassImpl#getSections <em>Sections</em>}</li>
  *   <li>{@link fr.selrifen.systemc.model.systemc.impl.ClassImpl#getBindings <em>Bindings</em>}</li>
  * </ul>
- * Feature ids: 1 class list, 2 type interface, 3 scmodule interface, 4 runtime extend,
- * 5 extend, 6 sections, 7 bindings.
  *
  * @generated
  */
@@ -153,7 +151,7 @@ public class ClassImpl extends NameImpl implements fr.selrifen.systemc.model.sys
 			classList = (ClassList)eResolveProxy(oldClassList);
 			if (classList != oldClassList) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldClassList, classList));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SystemcPackage.CLASS__CLASS_LIST, oldClassList, classList));
 			}
 		}
 		return classList;
@@ -167,7 +165,7 @@ public class ClassImpl extends NameImpl implements fr.selrifen.systemc.model.sys
 		ClassList oldClassList = classList;
 		classList = newClassList;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldClassList, newClassList);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SystemcPackage.CLASS__CLASS_LIST, oldClassList, newClassList);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -176,16 +174,15 @@ public class ClassImpl extends NameImpl implements fr.selrifen.systemc.model.sys
 	public void setClassList(ClassList newClassList) {
 		if (newClassList != classList) {
 			NotificationChain msgs = null;
-			// 1 is the classes feature of ClassList
 			if (classList != null)
-				msgs = ((InternalEObject)classList).eInverseRemove(this, 1, ClassList.class, msgs);
+				msgs = ((InternalEObject)classList).eInverseRemove(this, SystemcPackage.CLASS_LIST__CLASSES, ClassList.class, msgs);
 			if (newClassList != null)
-				msgs = ((InternalEObject)newClassList).eInverseAdd(this, 1, ClassList.class, msgs);
+				msgs = ((InternalEObject)newClassList).eInverseAdd(this, SystemcPackage.CLASS_LIST__CLASSES, ClassList.class, msgs);
 			msgs = basicSetClassList(newClassList, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newClassList, newClassList));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemcPackage.CLASS__CLASS_LIST, newClassList, newClassList));
 	}
 
 	public String getTypeInterface() {
@@ -196,7 +193,7 @@ public class ClassImpl extends NameImpl implements fr.selrifen.systemc.model.sys
 		String oldTypeInterface = typeInterface;
 		typeInterface = newTypeInterface;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTypeInterface, typeInterface));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemcPackage.CLASS__TYPE_INTERFACE, oldTypeInterface, typeInterface));
 	}
 
 	public String getScmoduleInterface() {
@@ -207,7 +204,7 @@ public class ClassImpl extends NameImpl implements fr.selrifen.systemc.model.sys
 		String oldScmoduleInterface = scmoduleInterface;
 		scmoduleInterface = newScmoduleInterface;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldScmoduleInterface, scmoduleInterface));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemcPackage.CLASS__SCMODULE_INTERFACE, oldScmoduleInterface, scmoduleInterface));
 	}
 
 	public String getRuntimeExtend() {
@@ -218,27 +215,26 @@ public class ClassImpl extends NameImpl implements fr.selrifen.systemc.model.sys
 		String oldRuntimeExtend = runtimeExtend;
 		runtimeExtend = newRuntimeExtend;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRuntimeExtend, runtimeExtend));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemcPackage.CLASS__RUNTIME_EXTEND, oldRuntimeExtend, runtimeExtend));
 	}
 
 	public EList<fr.selrifen.systemc.model.systemc.Class> getExtend() {
 		if (extend == null) {
-			extend = new EObjectResolvingEList<fr.selrifen.systemc.model.systemc.Class>(fr.selrifen.systemc.model.systemc.Class.class, this, 5);
+			extend = new EObjectResolvingEList<fr.selrifen.systemc.model.systemc.Class>(fr.selrifen.systemc.model.systemc.Class.class, this, SystemcPackage.CLASS__EXTEND);
 		}
 		return extend;
 	}
 
 	public EList<ClassSection> getSections() {
 		if (sections == null) {
-			// inverse feature 3 is ClassSection's class
-			sections = new EObjectWithInverseResolvingEList<ClassSection>(ClassSection.class, this, 6, 3);
+			sections = new EObjectWithInverseResolvingEList<ClassSection>(ClassSection.class, this, SystemcPackage.CLASS__SECTIONS, SystemcPackage.CLASS_SECTION__CLASS);
 		}
 		return sections;
 	}
 
 	public EList<Binding> getBindings() {
 		if (bindings == null) {
-			bindings = new EObjectResolvingEList<Binding>(Binding.class, this, 7);
+			bindings = new EObjectResolvingEList<Binding>(Binding.class, this, SystemcPackage.CLASS__BINDINGS);
 		}
 		return bindings;
 	}
@@ -246,11 +242,11 @@ public class ClassImpl extends NameImpl implements fr.selrifen.systemc.model.sys
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case SystemcPackage.CLASS__CLASS_LIST:
 				if (classList != null)
-					msgs = ((InternalEObject)classList).eInverseRemove(this, 1, ClassList.class, msgs);
+					msgs = ((InternalEObject)classList).eInverseRemove(this, SystemcPackage.CLASS_LIST__CLASSES, ClassList.class, msgs);
 				return basicSetClassList((ClassList)otherEnd, msgs);
-			case 6:
+			case SystemcPackage.CLASS__SECTIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSections()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -259,9 +255,9 @@ public class ClassImpl extends NameImpl implements fr.selrifen.systemc.model.sys
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case SystemcPackage.CLASS__CLASS_LIST:
 				return basicSetClassList(null, msgs);
-			case 6:
+			case SystemcPackage.CLASS__SECTIONS:
 				return ((InternalEList<?>)getSections()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -270,20 +266,20 @@ public class ClassImpl extends NameImpl implements fr.selrifen.systemc.model.sys
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case SystemcPackage.CLASS__CLASS_LIST:
 				if (resolve) return getClassList();
 				return basicGetClassList();
-			case 2:
+			case SystemcPackage.CLASS__TYPE_INTERFACE:
 				return getTypeInterface();
-			case 3:
+			case SystemcPackage.CLASS__SCMODULE_INTERFACE:
 				return getScmoduleInterface();
-			case 4:
+			case SystemcPackage.CLASS__RUNTIME_EXTEND:
 				return getRuntimeExtend();
-			case 5:
+			case SystemcPackage.CLASS__EXTEND:
 				return getExtend();
-			case 6:
+			case SystemcPackage.CLASS__SECTIONS:
 				return getSections();
-			case 7:
+			case SystemcPackage.CLASS__BINDINGS:
 				return getBindings();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -293,27 +289,27 @@ public class ClassImpl extends NameImpl implements fr.selrifen.systemc.model.sys
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case SystemcPackage.CLASS__CLASS_LIST:
 				setClassList((ClassList)newValue);
 				return;
-			case 2:
+			case SystemcPackage.CLASS__TYPE_INTERFACE:
 				setTypeInterface((String)newValue);
 				return;
-			case 3:
+			case SystemcPackage.CLASS__SCMODULE_INTERFACE:
 				setScmoduleInterface((String)newValue);
 				return;
-			case 4:
+			case SystemcPackage.CLASS__RUNTIME_EXTEND:
 				setRuntimeExtend((String)newValue);
 				return;
-			case 5:
+			case SystemcPackage.CLASS__EXTEND:
 				getExtend().clear();
 				getExtend().addAll((Collection<? extends fr.selrifen.systemc.model.systemc.Class>)newValue);
 				return;
-			case 6:
+			case SystemcPackage.CLASS__SECTIONS:
 				getSections().clear();
 				getSections().addAll((Collection<? extends ClassSection>)newValue);
 				return;
-			case 7:
+			case SystemcPackage.CLASS__BINDINGS:
 				getBindings().clear();
 				getBindings().addAll((Collection<? extends Binding>)newValue);
 				return;
@@ -324,25 +320,25 @@ public class ClassImpl extends NameImpl implements fr.selrifen.systemc.model.sys
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SystemcPackage.CLASS__CLASS_LIST:
 				setClassList((ClassList)null);
 				return;
-			case 2:
+			case SystemcPackage.CLASS__TYPE_INTERFACE:
 				setTypeInterface(TYPE_INTERFACE_EDEFAULT);
 				return;
-			case 3:
+			case SystemcPackage.CLASS__SCMODULE_INTERFACE:
 				setScmoduleInterface(SCMODULE_INTERFACE_EDEFAULT);
 				return;
-			case 4:
+			case SystemcPackage.CLASS__RUNTIME_EXTEND:
 				setRuntimeExtend(RUNTIME_EXTEND_EDEFAULT);
 				return;
-			case 5:
+			case SystemcPackage.CLASS__EXTEND:
 				getExtend().clear();
 				return;
-			case 6:
+			case SystemcPackage.CLASS__SECTIONS:
 				getSections().clear();
 				return;
-			case 7:
+			case SystemcPackage.CLASS__BINDINGS:
 				getBindings().clear();
 				return;
 		}
@@ -352,19 +348,19 @@ public class ClassImpl extends NameImpl implements fr.selrifen.systemc.model.sys
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SystemcPackage.CLASS__CLASS_LIST:
 				return classList != null;
-			case 2:
+			case SystemcPackage.CLASS__TYPE_INTERFACE:
 				return TYPE_INTERFACE_EDEFAULT == null ? typeInterface != null : !TYPE_INTERFACE_EDEFAULT.equals(typeInterface);
-			case 3:
+			case SystemcPackage.CLASS__SCMODULE_INTERFACE:
 				return SCMODULE_INTERFACE_EDEFAULT == null ? scmoduleInterface != null : !SCMODULE_INTERFACE_EDEFAULT.equals(scmoduleInterface);
-			case 4:
+			case SystemcPackage.CLASS__RUNTIME_EXTEND:
 				return RUNTIME_EXTEND_EDEFAULT == null ? runtimeExtend != null : !RUNTIME_EXTEND_EDEFAULT.equals(runtimeExtend);
-			case 5:
+			case SystemcPackage.CLASS__EXTEND:
 				return extend != null && !extend.isEmpty();
-			case 6:
+			case SystemcPackage.CLASS__SECTIONS:
 				return sections != null && !sections.isEmpty();
-			case 7:
+			case SystemcPackage.CLASS__BINDINGS:
 				return bindings != null && !bindings.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -25,7 +25,6 @@ import org.eclipse.emf.ecore.util.InternalEList;
  *   <li>{@link fr.selrifen.systemc.model.systemc.impl.ClassListImpl#getClasses <em>Classes</em>}</li>
  *   <li>{@link fr.selrifen.systemc.model.systemc.impl.ClassListImpl#getNameSpace <em>Name Space</em>}</li>
  * </ul>
- * Feature ids: 1 classes, 2 name space.
  *
  * @generated
  */
@@ -61,8 +60,7 @@ public class ClassListImpl extends NameImpl implements ClassList {
 
 	public EList<fr.selrifen.systemc.model.systemc.Class> getClasses() {
 		if (classes == null) {
-			// inverse feature 1 is Class's class list
-			classes = new EObjectWithInverseResolvingEList<fr.selrifen.systemc.model.systemc.Class>(fr.selrifen.systemc.model.systemc.Class.class, this, 1, 1);
+			classes = new EObjectWithInverseResolvingEList<fr.selrifen.systemc.model.systemc.Class>(fr.selrifen.systemc.model.systemc.Class.class, this, SystemcPackage.CLASS_LIST__CLASSES, SystemcPackage.CLASS__CLASS_LIST);
 		}
 		return classes;
 	}
@@ -73,7 +71,7 @@ public class ClassListImpl extends NameImpl implements ClassList {
 			nameSpace = (NameSpace)eResolveProxy(oldNameSpace);
 			if (nameSpace != oldNameSpace) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldNameSpace, nameSpace));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SystemcPackage.CLASS_LIST__NAME_SPACE, oldNameSpace, nameSpace));
 			}
 		}
 		return nameSpace;
@@ -87,7 +85,7 @@ public class ClassListImpl extends NameImpl implements ClassList {
 		NameSpace oldNameSpace = nameSpace;
 		nameSpace = newNameSpace;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldNameSpace, newNameSpace);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SystemcPackage.CLASS_LIST__NAME_SPACE, oldNameSpace, newNameSpace);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -96,26 +94,25 @@ public class ClassListImpl extends NameImpl implements ClassList {
 	public void setNameSpace(NameSpace newNameSpace) {
 		if (newNameSpace != nameSpace) {
 			NotificationChain msgs = null;
-			// 1 is the class lists feature of NameSpace
 			if (nameSpace != null)
-				msgs = ((InternalEObject)nameSpace).eInverseRemove(this, 1, NameSpace.class, msgs);
+				msgs = ((InternalEObject)nameSpace).eInverseRemove(this, SystemcPackage.NAME_SPACE__CLASS_LISTS, NameSpace.class, msgs);
 			if (newNameSpace != null)
-				msgs = ((InternalEObject)newNameSpace).eInverseAdd(this, 1, NameSpace.class, msgs);
+				msgs = ((InternalEObject)newNameSpace).eInverseAdd(this, SystemcPackage.NAME_SPACE__CLASS_LISTS, NameSpace.class, msgs);
 			msgs = basicSetNameSpace(newNameSpace, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newNameSpace, newNameSpace));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemcPackage.CLASS_LIST__NAME_SPACE, newNameSpace, newNameSpace));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case SystemcPackage.CLASS_LIST__CLASSES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getClasses()).basicAdd(otherEnd, msgs);
-			case 2:
+			case SystemcPackage.CLASS_LIST__NAME_SPACE:
 				if (nameSpace != null)
-					msgs = ((InternalEObject)nameSpace).eInverseRemove(this, 1, NameSpace.class, msgs);
+					msgs = ((InternalEObject)nameSpace).eInverseRemove(this, SystemcPackage.NAME_SPACE__CLASS_LISTS, NameSpace.class, msgs);
 				return basicSetNameSpace((NameSpace)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -124,9 +121,9 @@ public class ClassListImpl extends NameImpl implements ClassList {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case SystemcPackage.CLASS_LIST__CLASSES:
 				return ((InternalEList<?>)getClasses()).basicRemove(otherEnd, msgs);
-			case 2:
+			case SystemcPackage.CLASS_LIST__NAME_SPACE:
 				return basicSetNameSpace(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -135,9 +132,9 @@ public class ClassListImpl extends NameImpl implements ClassList {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case SystemcPackage.CLASS_LIST__CLASSES:
 				return getClasses();
-			case 2:
+			case SystemcPackage.CLASS_LIST__NAME_SPACE:
 				if (resolve) return getNameSpace();
 				return basicGetNameSpace();
 		}
@@ -148,11 +145,11 @@ public class ClassListImpl extends NameImpl implements ClassList {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case SystemcPackage.CLASS_LIST__CLASSES:
 				getClasses().clear();
 				getClasses().addAll((Collection<? extends fr.selrifen.systemc.model.systemc.Class>)newValue);
 				return;
-			case 2:
+			case SystemcPackage.CLASS_LIST__NAME_SPACE:
 				setNameSpace((NameSpace)newValue);
 				return;
 		}
@@ -162,10 +159,10 @@ public class ClassListImpl extends NameImpl implements ClassList {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SystemcPackage.CLASS_LIST__CLASSES:
 				getClasses().clear();
 				return;
-			case 2:
+			case SystemcPackage.CLASS_LIST__NAME_SPACE:
 				setNameSpace((NameSpace)null);
 				return;
 		}
@@ -175,9 +172,9 @@ public class ClassListImpl extends NameImpl implements ClassList {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SystemcPackage.CLASS_LIST__CLASSES:
 				return classes != null && !classes.isEmpty();
-			case 2:
+			case SystemcPackage.CLASS_LIST__NAME_SPACE:
 				return nameSpace != null;
 		}
 		return super.eIsSet(featureID);

@@ -25,8 +25,6 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  *   <li>{@link fr.selrifen.systemc.model.systemc.impl.ClassMemberImpl#getProcessorBinding <em>Processor Binding</em>}</li>
  * </ul>
  * </p>
- * Feature ids: 1 class section, 2 instance of name, 3 instance of class,
- * 4 template name, 5 constructor connection init, 6 processor binding.
  * 
  * @generated
  */
@@ -139,7 +137,7 @@ public class ClassMemberImpl extends NameImpl implements ClassMember {
 			classSection = (ClassSection)eResolveProxy(oldClassSection);
 			if (classSection != oldClassSection) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldClassSection, classSection));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SystemcPackage.CLASS_MEMBER__CLASS_SECTION, oldClassSection, classSection));
 			}
 		}
 		return classSection;
@@ -161,7 +159,7 @@ public class ClassMemberImpl extends NameImpl implements ClassMember {
 		ClassSection oldClassSection = classSection;
 		classSection = newClassSection;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldClassSection, newClassSection);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SystemcPackage.CLASS_MEMBER__CLASS_SECTION, oldClassSection, newClassSection);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -174,16 +172,15 @@ public class ClassMemberImpl extends NameImpl implements ClassMember {
 	public void setClassSection(ClassSection newClassSection) {
 		if (newClassSection != classSection) {
 			NotificationChain msgs = null;
-			// 2 is the members feature of ClassSection
 			if (classSection != null)
-				msgs = ((InternalEObject)classSection).eInverseRemove(this, 2, ClassSection.class, msgs);
+				msgs = ((InternalEObject)classSection).eInverseRemove(this, SystemcPackage.CLASS_SECTION__MEMBERS, ClassSection.class, msgs);
 			if (newClassSection != null)
-				msgs = ((InternalEObject)newClassSection).eInverseAdd(this, 2, ClassSection.class, msgs);
+				msgs = ((InternalEObject)newClassSection).eInverseAdd(this, SystemcPackage.CLASS_SECTION__MEMBERS, ClassSection.class, msgs);
 			msgs = basicSetClassSection(newClassSection, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newClassSection, newClassSection));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemcPackage.CLASS_MEMBER__CLASS_SECTION, newClassSection, newClassSection));
 	}
 
 	/**
@@ -202,7 +199,7 @@ public class ClassMemberImpl extends NameImpl implements ClassMember {
 		String oldInstanceOfName = instanceOfName;
 		instanceOfName = newInstanceOfName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldInstanceOfName, instanceOfName));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemcPackage.CLASS_MEMBER__INSTANCE_OF_NAME, oldInstanceOfName, instanceOfName));
 	}
 
 	/**
@@ -215,7 +212,7 @@ public class ClassMemberImpl extends NameImpl implements ClassMember {
 			instanceOfClass = (fr.selrifen.systemc.model.systemc.Class)eResolveProxy(oldInstanceOfClass);
 			if (instanceOfClass != oldInstanceOfClass) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldInstanceOfClass, instanceOfClass));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SystemcPackage.CLASS_MEMBER__INSTANCE_OF_CLASS, oldInstanceOfClass, instanceOfClass));
 			}
 		}
 		return instanceOfClass;
@@ -237,7 +234,7 @@ public class ClassMemberImpl extends NameImpl implements ClassMember {
 		fr.selrifen.systemc.model.systemc.Class oldInstanceOfClass = instanceOfClass;
 		instanceOfClass = newInstanceOfClass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldInstanceOfClass, instanceOfClass));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemcPackage.CLASS_MEMBER__INSTANCE_OF_CLASS, oldInstanceOfClass, instanceOfClass));
 	}
 
 	/**
@@ -256,7 +253,7 @@ public class ClassMemberImpl extends NameImpl implements ClassMember {
 		String oldTemplateName = templateName;
 		templateName = newTemplateName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTemplateName, templateName));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemcPackage.CLASS_MEMBER__TEMPLATE_NAME, oldTemplateName, templateName));
 	}
 
 	/**
@@ -269,7 +266,7 @@ public class ClassMemberImpl extends NameImpl implements ClassMember {
 			constructorConnectionInit = (ConstructorConnectionInit)eResolveProxy(oldConstructorConnectionInit);
 			if (constructorConnectionInit != oldConstructorConnectionInit) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldConstructorConnectionInit, constructorConnectionInit));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SystemcPackage.CLASS_MEMBER__CONSTRUCTOR_CONNECTION_INIT, oldConstructorConnectionInit, constructorConnectionInit));
 			}
 		}
 		return constructorConnectionInit;
@@ -291,7 +288,7 @@ public class ClassMemberImpl extends NameImpl implements ClassMember {
 		ConstructorConnectionInit oldConstructorConnectionInit = constructorConnectionInit;
 		constructorConnectionInit = newConstructorConnectionInit;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldConstructorConnectionInit, newConstructorConnectionInit);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SystemcPackage.CLASS_MEMBER__CONSTRUCTOR_CONNECTION_INIT, oldConstructorConnectionInit, newConstructorConnectionInit);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -304,16 +301,15 @@ public class ClassMemberImpl extends NameImpl implements ClassMember {
 	public void setConstructorConnectionInit(ConstructorConnectionInit newConstructorConnectionInit) {
 		if (newConstructorConnectionInit != constructorConnectionInit) {
 			NotificationChain msgs = null;
-			// 1 is the opposite feature of ConstructorConnectionInit
 			if (constructorConnectionInit != null)
-				msgs = ((InternalEObject)constructorConnectionInit).eInverseRemove(this, 1, ConstructorConnectionInit.class, msgs);
+				msgs = ((InternalEObject)constructorConnectionInit).eInverseRemove(this, SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__CLASS_MEMBER, ConstructorConnectionInit.class, msgs);
 			if (newConstructorConnectionInit != null)
-				msgs = ((InternalEObject)newConstructorConnectionInit).eInverseAdd(this, 1, ConstructorConnectionInit.class, msgs);
+				msgs = ((InternalEObject)newConstructorConnectionInit).eInverseAdd(this, SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__CLASS_MEMBER, ConstructorConnectionInit.class, msgs);
 			msgs = basicSetConstructorConnectionInit(newConstructorConnectionInit, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newConstructorConnectionInit, newConstructorConnectionInit));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemcPackage.CLASS_MEMBER__CONSTRUCTOR_CONNECTION_INIT, newConstructorConnectionInit, newConstructorConnectionInit));
 	}
 
 	/**
@@ -332,7 +328,7 @@ public class ClassMemberImpl extends NameImpl implements ClassMember {
 		String oldProcessorBinding = processorBinding;
 		processorBinding = newProcessorBinding;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldProcessorBinding, processorBinding));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemcPackage.CLASS_MEMBER__PROCESSOR_BINDING, oldProcessorBinding, processorBinding));
 	}
 
 	/**
@@ -342,13 +338,13 @@ public class ClassMemberImpl extends NameImpl implements ClassMember {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case SystemcPackage.CLASS_MEMBER__CLASS_SECTION:
 				if (classSection != null)
-					msgs = ((InternalEObject)classSection).eInverseRemove(this, 2, ClassSection.class, msgs);
+					msgs = ((InternalEObject)classSection).eInverseRemove(this, SystemcPackage.CLASS_SECTION__MEMBERS, ClassSection.class, msgs);
 				return basicSetClassSection((ClassSection)otherEnd, msgs);
-			case 5:
+			case SystemcPackage.CLASS_MEMBER__CONSTRUCTOR_CONNECTION_INIT:
 				if (constructorConnectionInit != null)
-					msgs = ((InternalEObject)constructorConnectionInit).eInverseRemove(this, 1, ConstructorConnectionInit.class, msgs);
+					msgs = ((InternalEObject)constructorConnectionInit).eInverseRemove(this, SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__CLASS_MEMBER, ConstructorConnectionInit.class, msgs);
 				return basicSetConstructorConnectionInit((ConstructorConnectionInit)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -361,9 +357,9 @@ public class ClassMemberImpl extends NameImpl implements ClassMember {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case SystemcPackage.CLASS_MEMBER__CLASS_SECTION:
 				return basicSetClassSection(null, msgs);
-			case 5:
+			case SystemcPackage.CLASS_MEMBER__CONSTRUCTOR_CONNECTION_INIT:
 				return basicSetConstructorConnectionInit(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -376,20 +372,20 @@ public class ClassMemberImpl extends NameImpl implements ClassMember {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case SystemcPackage.CLASS_MEMBER__CLASS_SECTION:
 				if (resolve) return getClassSection();
 				return basicGetClassSection();
-			case 2:
+			case SystemcPackage.CLASS_MEMBER__INSTANCE_OF_NAME:
 				return getInstanceOfName();
-			case 3:
+			case SystemcPackage.CLASS_MEMBER__INSTANCE_OF_CLASS:
 				if (resolve) return getInstanceOfClass();
 				return basicGetInstanceOfClass();
-			case 4:
+			case SystemcPackage.CLASS_MEMBER__TEMPLATE_NAME:
 				return getTemplateName();
-			case 5:
+			case SystemcPackage.CLASS_MEMBER__CONSTRUCTOR_CONNECTION_INIT:
 				if (resolve) return getConstructorConnectionInit();
 				return basicGetConstructorConnectionInit();
-			case 6:
+			case SystemcPackage.CLASS_MEMBER__PROCESSOR_BINDING:
 				return getProcessorBinding();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -402,22 +398,22 @@ public class ClassMemberImpl extends NameImpl implements ClassMember {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case SystemcPackage.CLASS_MEMBER__CLASS_SECTION:
 				setClassSection((ClassSection)newValue);
 				return;
-			case 2:
+			case SystemcPackage.CLASS_MEMBER__INSTANCE_OF_NAME:
 				setInstanceOfName((String)newValue);
 				return;
-			case 3:
+			case SystemcPackage.CLASS_MEMBER__INSTANCE_OF_CLASS:
 				setInstanceOfClass((fr.selrifen.systemc.model.systemc.Class)newValue);
 				return;
-			case 4:
+			case SystemcPackage.CLASS_MEMBER__TEMPLATE_NAME:
 				setTemplateName((String)newValue);
 				return;
-			case 5:
+			case SystemcPackage.CLASS_MEMBER__CONSTRUCTOR_CONNECTION_INIT:
 				setConstructorConnectionInit((ConstructorConnectionInit)newValue);
 				return;
-			case 6:
+			case SystemcPackage.CLASS_MEMBER__PROCESSOR_BINDING:
 				setProcessorBinding((String)newValue);
 				return;
 		}
@@ -431,22 +427,22 @@ public class ClassMemberImpl extends NameImpl implements ClassMember {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SystemcPackage.CLASS_MEMBER__CLASS_SECTION:
 				setClassSection((ClassSection)null);
 				return;
-			case 2:
+			case SystemcPackage.CLASS_MEMBER__INSTANCE_OF_NAME:
 				setInstanceOfName(INSTANCE_OF_NAME_EDEFAULT);
 				return;
-			case 3:
+			case SystemcPackage.CLASS_MEMBER__INSTANCE_OF_CLASS:
 				setInstanceOfClass((fr.selrifen.systemc.model.systemc.Class)null);
 				return;
-			case 4:
+			case SystemcPackage.CLASS_MEMBER__TEMPLATE_NAME:
 				setTemplateName(TEMPLATE_NAME_EDEFAULT);
 				return;
-			case 5:
+			case SystemcPackage.CLASS_MEMBER__CONSTRUCTOR_CONNECTION_INIT:
 				setConstructorConnectionInit((ConstructorConnectionInit)null);
 				return;
-			case 6:
+			case SystemcPackage.CLASS_MEMBER__PROCESSOR_BINDING:
 				setProcessorBinding(PROCESSOR_BINDING_EDEFAULT);
 				return;
 		}
@@ -460,17 +456,17 @@ public class ClassMemberImpl extends NameImpl implements ClassMember {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SystemcPackage.CLASS_MEMBER__CLASS_SECTION:
 				return classSection != null;
-			case 2:
+			case SystemcPackage.CLASS_MEMBER__INSTANCE_OF_NAME:
 				return INSTANCE_OF_NAME_EDEFAULT == null ? instanceOfName != null : !INSTANCE_OF_NAME_EDEFAULT.equals(instanceOfName);
-			case 3:
+			case SystemcPackage.CLASS_MEMBER__INSTANCE_OF_CLASS:
 				return instanceOfClass != null;
-			case 4:
+			case SystemcPackage.CLASS_MEMBER__TEMPLATE_NAME:
 				return TEMPLATE_NAME_EDEFAULT == null ? templateName != null : !TEMPLATE_NAME_EDEFAULT.equals(templateName);
-			case 5:
+			case SystemcPackage.CLASS_MEMBER__CONSTRUCTOR_CONNECTION_INIT:
 				return constructorConnectionInit != null;
-			case 6:
+			case SystemcPackage.CLASS_MEMBER__PROCESSOR_BINDING:
 				return PROCESSOR_BINDING_EDEFAULT == null ? processorBinding != null : !PROCESSOR_BINDING_EDEFAULT.equals(processorBinding);
 		}
 		return super.eIsSet(featureID);

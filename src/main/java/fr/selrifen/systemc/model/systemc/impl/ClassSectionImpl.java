@@ -26,7 +26,6 @@ import org.eclipse.emf.ecore.util.InternalEList;
  *   <li>{@link fr.selrifen.systemc.model.systemc.impl.ClassSectionImpl#getClass_ <em>Class</em>}</li>
  * </ul>
  * </p>
- * Feature ids: 1 public, 2 members, 3 class.
  * 
  * @generated
  */
@@ -101,7 +100,7 @@ public class ClassSectionImpl extends NameImpl implements ClassSection {
 		public_ = newPublic;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldPublic, public_));
+					SystemcPackage.CLASS_SECTION__PUBLIC, oldPublic, public_));
 	}
 
 	/**
@@ -110,10 +109,9 @@ public class ClassSectionImpl extends NameImpl implements ClassSection {
 	 */
 	public EList<ClassMember> getMembers() {
 		if (members == null) {
-			// inverse feature 1 is ClassMember's class section
 			members = new EObjectWithInverseResolvingEList<ClassMember>(ClassMember.class, this,
-					2,
-					1);
+					SystemcPackage.CLASS_SECTION__MEMBERS,
+					SystemcPackage.CLASS_MEMBER__CLASS_SECTION);
 		}
 		return members;
 	}
@@ -129,7 +127,7 @@ public class ClassSectionImpl extends NameImpl implements ClassSection {
 			if (class_ != oldClass) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							3, oldClass, class_));
+							SystemcPackage.CLASS_SECTION__CLASS, oldClass, class_));
 			}
 		}
 		return class_;
@@ -153,7 +151,7 @@ public class ClassSectionImpl extends NameImpl implements ClassSection {
 		class_ = newClass;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					3, oldClass, newClass);
+					SystemcPackage.CLASS_SECTION__CLASS, oldClass, newClass);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -170,14 +168,13 @@ public class ClassSectionImpl extends NameImpl implements ClassSection {
 	public void setClass(fr.selrifen.systemc.model.systemc.Class newClass) {
 		if (newClass != class_) {
 			NotificationChain msgs = null;
-			// 6 is the sections feature of Class
 			if (class_ != null)
 				msgs = ((InternalEObject)class_).eInverseRemove(this,
-						6, fr.selrifen.systemc.model.systemc.Class.class,
+						SystemcPackage.CLASS__SECTIONS, fr.selrifen.systemc.model.systemc.Class.class,
 						msgs);
 			if (newClass != null)
 				msgs = ((InternalEObject)newClass).eInverseAdd(this,
-						6, fr.selrifen.systemc.model.systemc.Class.class,
+						SystemcPackage.CLASS__SECTIONS, fr.selrifen.systemc.model.systemc.Class.class,
 						msgs);
 			msgs = basicSetClass(newClass, msgs);
 			if (msgs != null) {
@@ -185,7 +182,7 @@ public class ClassSectionImpl extends NameImpl implements ClassSection {
 			}
 		} else if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, newClass, newClass));
+					SystemcPackage.CLASS_SECTION__CLASS, newClass, newClass));
 		}
 	}
 
@@ -197,12 +194,12 @@ public class ClassSectionImpl extends NameImpl implements ClassSection {
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case SystemcPackage.CLASS_SECTION__MEMBERS:
 				return ((InternalEList)getMembers()).basicAdd(otherEnd, msgs);
-			case 3:
+			case SystemcPackage.CLASS_SECTION__CLASS:
 				if (class_ != null)
 					msgs = ((InternalEObject)class_).eInverseRemove(this,
-							6, fr.selrifen.systemc.model.systemc.Class.class,
+							SystemcPackage.CLASS__SECTIONS, fr.selrifen.systemc.model.systemc.Class.class,
 							msgs);
 				return basicSetClass((fr.selrifen.systemc.model.systemc.Class)otherEnd, msgs);
 		}
@@ -217,9 +214,9 @@ public class ClassSectionImpl extends NameImpl implements ClassSection {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case SystemcPackage.CLASS_SECTION__MEMBERS:
 				return ((InternalEList)getMembers()).basicRemove(otherEnd, msgs);
-			case 3:
+			case SystemcPackage.CLASS_SECTION__CLASS:
 				return basicSetClass(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -232,11 +229,11 @@ public class ClassSectionImpl extends NameImpl implements ClassSection {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case SystemcPackage.CLASS_SECTION__PUBLIC:
 				return isPublic();
-			case 2:
+			case SystemcPackage.CLASS_SECTION__MEMBERS:
 				return getMembers();
-			case 3:
+			case SystemcPackage.CLASS_SECTION__CLASS:
 				if (resolve)
 					return getClass_();
 				return basicGetClass();
@@ -252,14 +249,14 @@ public class ClassSectionImpl extends NameImpl implements ClassSection {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case SystemcPackage.CLASS_SECTION__PUBLIC:
 				setPublic((Boolean)newValue);
 				return;
-			case 2:
+			case SystemcPackage.CLASS_SECTION__MEMBERS:
 				getMembers().clear();
 				getMembers().addAll((Collection<? extends ClassMember>)newValue);
 				return;
-			case 3:
+			case SystemcPackage.CLASS_SECTION__CLASS:
 				setClass((fr.selrifen.systemc.model.systemc.Class)newValue);
 				return;
 		}
@@ -273,13 +270,13 @@ public class ClassSectionImpl extends NameImpl implements ClassSection {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SystemcPackage.CLASS_SECTION__PUBLIC:
 				setPublic(PUBLIC_EDEFAULT);
 				return;
-			case 2:
+			case SystemcPackage.CLASS_SECTION__MEMBERS:
 				getMembers().clear();
 				return;
-			case 3:
+			case SystemcPackage.CLASS_SECTION__CLASS:
 				setClass((fr.selrifen.systemc.model.systemc.Class)null);
 				return;
 		}
@@ -293,11 +290,11 @@ public class ClassSectionImpl extends NameImpl implements ClassSection {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SystemcPackage.CLASS_SECTION__PUBLIC:
 				return public_ != PUBLIC_EDEFAULT;
-			case 2:
+			case SystemcPackage.CLASS_SECTION__MEMBERS:
 				return members != null && !members.isEmpty();
-			case 3:
+			case SystemcPackage.CLASS_SECTION__CLASS:
 				return class_ != null;
 		}
 		return super.eIsSet(featureID);

@@ -130,7 +130,7 @@ public class ConnectionIdImpl extends NameImpl implements ConnectionId {
 		String oldComponentName = componentName;
 		componentName = newComponentName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldComponentName, componentName));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemcPackage.CONNECTION_ID__COMPONENT_NAME, oldComponentName, componentName));
 	}
 
 	/**
@@ -144,7 +144,7 @@ public class ConnectionIdImpl extends NameImpl implements ConnectionId {
 			componentClass = (fr.selrifen.systemc.model.systemc.Class) eResolveProxy(oldComponentClass);
 			if (componentClass != oldComponentClass) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldComponentClass, componentClass));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SystemcPackage.CONNECTION_ID__COMPONENT_CLASS, oldComponentClass, componentClass));
 			}
 		}
 		return componentClass;
@@ -166,7 +166,7 @@ public class ConnectionIdImpl extends NameImpl implements ConnectionId {
 		fr.selrifen.systemc.model.systemc.Class oldComponentClass = componentClass;
 		componentClass = newComponentClass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldComponentClass, componentClass));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemcPackage.CONNECTION_ID__COMPONENT_CLASS, oldComponentClass, componentClass));
 	}
 
 	public ClassMember getComponentClassMember() {
@@ -175,7 +175,7 @@ public class ConnectionIdImpl extends NameImpl implements ConnectionId {
 			componentClassMember = (ClassMember) eResolveProxy(oldComponentClassMember);
 			if (componentClassMember != oldComponentClassMember) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldComponentClassMember, componentClassMember));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SystemcPackage.CONNECTION_ID__COMPONENT_CLASS_MEMBER, oldComponentClassMember, componentClassMember));
 			}
 		}
 		return componentClassMember;
@@ -189,7 +189,7 @@ public class ConnectionIdImpl extends NameImpl implements ConnectionId {
 		ClassMember oldComponentClassMember = componentClassMember;
 		componentClassMember = newComponentClassMember;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldComponentClassMember, componentClassMember));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemcPackage.CONNECTION_ID__COMPONENT_CLASS_MEMBER, oldComponentClassMember, componentClassMember));
 	}
 
 	public String getPortName() {
@@ -200,7 +200,7 @@ public class ConnectionIdImpl extends NameImpl implements ConnectionId {
 		String oldPortName = portName;
 		portName = newPortName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPortName, portName));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemcPackage.CONNECTION_ID__PORT_NAME, oldPortName, portName));
 	}
 
 	public ClassMember getPortClassMember() {
@@ -209,7 +209,7 @@ public class ConnectionIdImpl extends NameImpl implements ConnectionId {
 			portClassMember = (ClassMember) eResolveProxy(oldPortClassMember);
 			if (portClassMember != oldPortClassMember) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldPortClassMember, portClassMember));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SystemcPackage.CONNECTION_ID__PORT_CLASS_MEMBER, oldPortClassMember, portClassMember));
 			}
 		}
 		return portClassMember;
@@ -223,7 +223,7 @@ public class ConnectionIdImpl extends NameImpl implements ConnectionId {
 		ClassMember oldPortClassMember = portClassMember;
 		portClassMember = newPortClassMember;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPortClassMember, portClassMember));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemcPackage.CONNECTION_ID__PORT_CLASS_MEMBER, oldPortClassMember, portClassMember));
 	}
 
 	public ConstructorConnectionInit getInputConstructorConnectionInit() {
@@ -232,7 +232,7 @@ public class ConnectionIdImpl extends NameImpl implements ConnectionId {
 			inputConstructorConnectionInit = (ConstructorConnectionInit) eResolveProxy(oldInputConstructorConnectionInit);
 			if (inputConstructorConnectionInit != oldInputConstructorConnectionInit) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldInputConstructorConnectionInit, inputConstructorConnectionInit));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SystemcPackage.CONNECTION_ID__INPUT_CONSTRUCTOR_CONNECTION_INIT, oldInputConstructorConnectionInit, inputConstructorConnectionInit));
 			}
 		}
 		return inputConstructorConnectionInit;
@@ -250,7 +250,7 @@ public class ConnectionIdImpl extends NameImpl implements ConnectionId {
 		ConstructorConnectionInit oldInputConstructorConnectionInit = inputConstructorConnectionInit;
 		inputConstructorConnectionInit = newInputConstructorConnectionInit;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldInputConstructorConnectionInit, newInputConstructorConnectionInit);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SystemcPackage.CONNECTION_ID__INPUT_CONSTRUCTOR_CONNECTION_INIT, oldInputConstructorConnectionInit, newInputConstructorConnectionInit);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -268,18 +268,18 @@ public class ConnectionIdImpl extends NameImpl implements ConnectionId {
 			NotificationChain msgs = null;
 			// Detach the old partner first, so its inputConnection no longer points here.
 			if (inputConstructorConnectionInit != null)
-				msgs = ((InternalEObject) inputConstructorConnectionInit).eInverseRemove(this, 2, ConstructorConnectionInit.class, msgs);
+				msgs = ((InternalEObject) inputConstructorConnectionInit).eInverseRemove(this, SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__INPUT_CONNECTION, ConstructorConnectionInit.class, msgs);
 			// The new partner's eInverseAdd drops its previous ConnectionId, so an init is never
 			// shared by two ConnectionIds through this feature.
 			if (newInputConstructorConnectionInit != null)
-				msgs = ((InternalEObject) newInputConstructorConnectionInit).eInverseAdd(this, 2, ConstructorConnectionInit.class, msgs);
+				msgs = ((InternalEObject) newInputConstructorConnectionInit).eInverseAdd(this, SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__INPUT_CONNECTION, ConstructorConnectionInit.class, msgs);
 			// This side is written last, and all queued notifications go out in one dispatch after
 			// both ends agree.
 			msgs = basicSetInputConstructorConnectionInit(newInputConstructorConnectionInit, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newInputConstructorConnectionInit, newInputConstructorConnectionInit));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemcPackage.CONNECTION_ID__INPUT_CONSTRUCTOR_CONNECTION_INIT, newInputConstructorConnectionInit, newInputConstructorConnectionInit));
 	}
 
 	public ConstructorConnectionInit getOutputConstructorConnectionInit() {
@@ -288,7 +288,7 @@ public class ConnectionIdImpl extends NameImpl implements ConnectionId {
 			outputConstructorConnectionInit = (ConstructorConnectionInit) eResolveProxy(oldOutputConstructorConnectionInit);
 			if (outputConstructorConnectionInit != oldOutputConstructorConnectionInit) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldOutputConstructorConnectionInit, outputConstructorConnectionInit));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SystemcPackage.CONNECTION_ID__OUTPUT_CONSTRUCTOR_CONNECTION_INIT, oldOutputConstructorConnectionInit, outputConstructorConnectionInit));
 			}
 		}
 		return outputConstructorConnectionInit;
@@ -302,7 +302,7 @@ public class ConnectionIdImpl extends NameImpl implements ConnectionId {
 		ConstructorConnectionInit oldOutputConstructorConnectionInit = outputConstructorConnectionInit;
 		outputConstructorConnectionInit = newOutputConstructorConnectionInit;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldOutputConstructorConnectionInit, newOutputConstructorConnectionInit);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SystemcPackage.CONNECTION_ID__OUTPUT_CONSTRUCTOR_CONNECTION_INIT, oldOutputConstructorConnectionInit, newOutputConstructorConnectionInit);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -319,14 +319,14 @@ public class ConnectionIdImpl extends NameImpl implements ConnectionId {
 		if (newOutputConstructorConnectionInit != outputConstructorConnectionInit) {
 			NotificationChain msgs = null;
 			if (outputConstructorConnectionInit != null)
-				msgs = ((InternalEObject) outputConstructorConnectionInit).eInverseRemove(this, 3, ConstructorConnectionInit.class, msgs);
+				msgs = ((InternalEObject) outputConstructorConnectionInit).eInverseRemove(this, SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__OUTPUT_CONNECTION, ConstructorConnectionInit.class, msgs);
 			if (newOutputConstructorConnectionInit != null)
-				msgs = ((InternalEObject) newOutputConstructorConnectionInit).eInverseAdd(this, 3, ConstructorConnectionInit.class, msgs);
+				msgs = ((InternalEObject) newOutputConstructorConnectionInit).eInverseAdd(this, SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__OUTPUT_CONNECTION, ConstructorConnectionInit.class, msgs);
 			msgs = basicSetOutputConstructorConnectionInit(newOutputConstructorConnectionInit, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newOutputConstructorConnectionInit, newOutputConstructorConnectionInit));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemcPackage.CONNECTION_ID__OUTPUT_CONSTRUCTOR_CONNECTION_INIT, newOutputConstructorConnectionInit, newOutputConstructorConnectionInit));
 	}
 
 	/**
@@ -336,17 +336,17 @@ public class ConnectionIdImpl extends NameImpl implements ConnectionId {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 6:
+		case SystemcPackage.CONNECTION_ID__INPUT_CONSTRUCTOR_CONNECTION_INIT:
 			// Drop the current partner first, or it would keep pointing here after the field is
 			// overwritten.
 			if (inputConstructorConnectionInit != null)
-				msgs = ((InternalEObject) inputConstructorConnectionInit).eInverseRemove(this, 2, ConstructorConnectionInit.class, msgs);
+				msgs = ((InternalEObject) inputConstructorConnectionInit).eInverseRemove(this, SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__INPUT_CONNECTION, ConstructorConnectionInit.class, msgs);
 			// otherEnd is cast without a check. It must be a ConstructorConnectionInit arriving
-			// through its feature 2.
+			// through its input connection feature.
 			return basicSetInputConstructorConnectionInit((ConstructorConnectionInit) otherEnd, msgs);
-		case 7:
+		case SystemcPackage.CONNECTION_ID__OUTPUT_CONSTRUCTOR_CONNECTION_INIT:
 			if (outputConstructorConnectionInit != null)
-				msgs = ((InternalEObject) outputConstructorConnectionInit).eInverseRemove(this, 3, ConstructorConnectionInit.class, msgs);
+				msgs = ((InternalEObject) outputConstructorConnectionInit).eInverseRemove(this, SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__OUTPUT_CONNECTION, ConstructorConnectionInit.class, msgs);
 			return basicSetOutputConstructorConnectionInit((ConstructorConnectionInit) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -359,9 +359,9 @@ public class ConnectionIdImpl extends NameImpl implements ConnectionId {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 6:
+		case SystemcPackage.CONNECTION_ID__INPUT_CONSTRUCTOR_CONNECTION_INIT:
 			return basicSetInputConstructorConnectionInit(null, msgs);
-		case 7:
+		case SystemcPackage.CONNECTION_ID__OUTPUT_CONSTRUCTOR_CONNECTION_INIT:
 			return basicSetOutputConstructorConnectionInit(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -374,27 +374,27 @@ public class ConnectionIdImpl extends NameImpl implements ConnectionId {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case SystemcPackage.CONNECTION_ID__COMPONENT_NAME:
 			return getComponentName();
-		case 2:
+		case SystemcPackage.CONNECTION_ID__COMPONENT_CLASS:
 			if (resolve)
 				return getComponentClass();
 			return basicGetComponentClass();
-		case 3:
+		case SystemcPackage.CONNECTION_ID__COMPONENT_CLASS_MEMBER:
 			if (resolve)
 				return getComponentClassMember();
 			return basicGetComponentClassMember();
-		case 4:
+		case SystemcPackage.CONNECTION_ID__PORT_NAME:
 			return getPortName();
-		case 5:
+		case SystemcPackage.CONNECTION_ID__PORT_CLASS_MEMBER:
 			if (resolve)
 				return getPortClassMember();
 			return basicGetPortClassMember();
-		case 6:
+		case SystemcPackage.CONNECTION_ID__INPUT_CONSTRUCTOR_CONNECTION_INIT:
 			if (resolve)
 				return getInputConstructorConnectionInit();
 			return basicGetInputConstructorConnectionInit();
-		case 7:
+		case SystemcPackage.CONNECTION_ID__OUTPUT_CONSTRUCTOR_CONNECTION_INIT:
 			if (resolve)
 				return getOutputConstructorConnectionInit();
 			return basicGetOutputConstructorConnectionInit();
@@ -409,25 +409,25 @@ public class ConnectionIdImpl extends NameImpl implements ConnectionId {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case SystemcPackage.CONNECTION_ID__COMPONENT_NAME:
 			setComponentName((String) newValue);
 			return;
-		case 2:
+		case SystemcPackage.CONNECTION_ID__COMPONENT_CLASS:
 			setComponentClass((fr.selrifen.systemc.model.systemc.Class) newValue);
 			return;
-		case 3:
+		case SystemcPackage.CONNECTION_ID__COMPONENT_CLASS_MEMBER:
 			setComponentClassMember((ClassMember) newValue);
 			return;
-		case 4:
+		case SystemcPackage.CONNECTION_ID__PORT_NAME:
 			setPortName((String) newValue);
 			return;
-		case 5:
+		case SystemcPackage.CONNECTION_ID__PORT_CLASS_MEMBER:
 			setPortClassMember((ClassMember) newValue);
 			return;
-		case 6:
+		case SystemcPackage.CONNECTION_ID__INPUT_CONSTRUCTOR_CONNECTION_INIT:
 			setInputConstructorConnectionInit((ConstructorConnectionInit) newValue);
 			return;
-		case 7:
+		case SystemcPackage.CONNECTION_ID__OUTPUT_CONSTRUCTOR_CONNECTION_INIT:
 			setOutputConstructorConnectionInit((ConstructorConnectionInit) newValue);
 			return;
 		}
@@ -441,25 +441,25 @@ public class ConnectionIdImpl extends NameImpl implements ConnectionId {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case SystemcPackage.CONNECTION_ID__COMPONENT_NAME:
 			setComponentName(COMPONENT_NAME_EDEFAULT);
 			return;
-		case 2:
+		case SystemcPackage.CONNECTION_ID__COMPONENT_CLASS:
 			setComponentClass((fr.selrifen.systemc.model.systemc.Class) null);
 			return;
-		case 3:
+		case SystemcPackage.CONNECTION_ID__COMPONENT_CLASS_MEMBER:
 			setComponentClassMember((ClassMember) null);
 			return;
-		case 4:
+		case SystemcPackage.CONNECTION_ID__PORT_NAME:
 			setPortName(PORT_NAME_EDEFAULT);
 			return;
-		case 5:
+		case SystemcPackage.CONNECTION_ID__PORT_CLASS_MEMBER:
 			setPortClassMember((ClassMember) null);
 			return;
-		case 6:
+		case SystemcPackage.CONNECTION_ID__INPUT_CONSTRUCTOR_CONNECTION_INIT:
 			setInputConstructorConnectionInit((ConstructorConnectionInit) null);
 			return;
-		case 7:
+		case SystemcPackage.CONNECTION_ID__OUTPUT_CONSTRUCTOR_CONNECTION_INIT:
 			setOutputConstructorConnectionInit((ConstructorConnectionInit) null);
 			return;
 		}
@@ -469,20 +469,20 @@ public class ConnectionIdImpl extends NameImpl implements ConnectionId {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case SystemcPackage.CONNECTION_ID__COMPONENT_NAME:
 			// The default is null, so an empty string still counts as set.
 			return COMPONENT_NAME_EDEFAULT == null ? componentName != null : !COMPONENT_NAME_EDEFAULT.equals(componentName);
-		case 2:
+		case SystemcPackage.CONNECTION_ID__COMPONENT_CLASS:
 			return componentClass != null;
-		case 3:
+		case SystemcPackage.CONNECTION_ID__COMPONENT_CLASS_MEMBER:
 			return componentClassMember != null;
-		case 4:
+		case SystemcPackage.CONNECTION_ID__PORT_NAME:
 			return PORT_NAME_EDEFAULT == null ? portName != null : !PORT_NAME_EDEFAULT.equals(portName);
-		case 5:
+		case SystemcPackage.CONNECTION_ID__PORT_CLASS_MEMBER:
 			return portClassMember != null;
-		case 6:
+		case SystemcPackage.CONNECTION_ID__INPUT_CONSTRUCTOR_CONNECTION_INIT:
 			return inputConstructorConnectionInit != null;
-		case 7:
+		case SystemcPackage.CONNECTION_ID__OUTPUT_CONSTRUCTOR_CONNECTION_INIT:
 			return outputConstructorConnectionInit != null;
 		}
 		return super.eIsSet(featureID);

@@ -73,7 +73,7 @@ public class ConstructorConnectionInitImpl extends NameImpl implements Construct
 			classMember = (ClassMember) eResolveProxy(oldClassMember);
 			if (classMember != oldClassMember) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldClassMember, classMember));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__CLASS_MEMBER, oldClassMember, classMember));
 			}
 		}
 		return classMember;
@@ -91,7 +91,7 @@ public class ConstructorConnectionInitImpl extends NameImpl implements Construct
 		ClassMember oldClassMember = classMember;
 		classMember = newClassMember;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldClassMember, newClassMember);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__CLASS_MEMBER, oldClassMember, newClassMember);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -109,14 +109,14 @@ public class ConstructorConnectionInitImpl extends NameImpl implements Construct
 		if (newClassMember != classMember) {
 			NotificationChain msgs = null;
 			if (classMember != null)
-				msgs = ((InternalEObject) classMember).eInverseRemove(this, 5, ClassMember.class, msgs);
+				msgs = ((InternalEObject) classMember).eInverseRemove(this, SystemcPackage.CLASS_MEMBER__CONSTRUCTOR_CONNECTION_INIT, ClassMember.class, msgs);
 			if (newClassMember != null)
-				msgs = ((InternalEObject) newClassMember).eInverseAdd(this, 5, ClassMember.class, msgs);
+				msgs = ((InternalEObject) newClassMember).eInverseAdd(this, SystemcPackage.CLASS_MEMBER__CONSTRUCTOR_CONNECTION_INIT, ClassMember.class, msgs);
 			msgs = basicSetClassMember(newClassMember, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newClassMember, newClassMember));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__CLASS_MEMBER, newClassMember, newClassMember));
 	}
 
 	public ConnectionId getInputConnection() {
@@ -125,7 +125,7 @@ public class ConstructorConnectionInitImpl extends NameImpl implements Construct
 			inputConnection = (ConnectionId) eResolveProxy(oldInputConnection);
 			if (inputConnection != oldInputConnection) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldInputConnection, inputConnection));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__INPUT_CONNECTION, oldInputConnection, inputConnection));
 			}
 		}
 		return inputConnection;
@@ -139,7 +139,7 @@ public class ConstructorConnectionInitImpl extends NameImpl implements Construct
 		ConnectionId oldInputConnection = inputConnection;
 		inputConnection = newInputConnection;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldInputConnection, newInputConnection);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__INPUT_CONNECTION, oldInputConnection, newInputConnection);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -156,14 +156,14 @@ public class ConstructorConnectionInitImpl extends NameImpl implements Construct
 		if (newInputConnection != inputConnection) {
 			NotificationChain msgs = null;
 			if (inputConnection != null)
-				msgs = ((InternalEObject) inputConnection).eInverseRemove(this, 6, ConnectionId.class, msgs);
+				msgs = ((InternalEObject) inputConnection).eInverseRemove(this, SystemcPackage.CONNECTION_ID__INPUT_CONSTRUCTOR_CONNECTION_INIT, ConnectionId.class, msgs);
 			if (newInputConnection != null)
-				msgs = ((InternalEObject) newInputConnection).eInverseAdd(this, 6, ConnectionId.class, msgs);
+				msgs = ((InternalEObject) newInputConnection).eInverseAdd(this, SystemcPackage.CONNECTION_ID__INPUT_CONSTRUCTOR_CONNECTION_INIT, ConnectionId.class, msgs);
 			msgs = basicSetInputConnection(newInputConnection, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newInputConnection, newInputConnection));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__INPUT_CONNECTION, newInputConnection, newInputConnection));
 	}
 
 	public ConnectionId getOutputConnection() {
@@ -172,7 +172,7 @@ public class ConstructorConnectionInitImpl extends NameImpl implements Construct
 			outputConnection = (ConnectionId) eResolveProxy(oldOutputConnection);
 			if (outputConnection != oldOutputConnection) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldOutputConnection, outputConnection));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__OUTPUT_CONNECTION, oldOutputConnection, outputConnection));
 			}
 		}
 		return outputConnection;
@@ -186,7 +186,7 @@ public class ConstructorConnectionInitImpl extends NameImpl implements Construct
 		ConnectionId oldOutputConnection = outputConnection;
 		outputConnection = newOutputConnection;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldOutputConnection, newOutputConnection);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__OUTPUT_CONNECTION, oldOutputConnection, newOutputConnection);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -202,14 +202,14 @@ public class ConstructorConnectionInitImpl extends NameImpl implements Construct
 		if (newOutputConnection != outputConnection) {
 			NotificationChain msgs = null;
 			if (outputConnection != null)
-				msgs = ((InternalEObject) outputConnection).eInverseRemove(this, 7, ConnectionId.class, msgs);
+				msgs = ((InternalEObject) outputConnection).eInverseRemove(this, SystemcPackage.CONNECTION_ID__OUTPUT_CONSTRUCTOR_CONNECTION_INIT, ConnectionId.class, msgs);
 			if (newOutputConnection != null)
-				msgs = ((InternalEObject) newOutputConnection).eInverseAdd(this, 7, ConnectionId.class, msgs);
+				msgs = ((InternalEObject) newOutputConnection).eInverseAdd(this, SystemcPackage.CONNECTION_ID__OUTPUT_CONSTRUCTOR_CONNECTION_INIT, ConnectionId.class, msgs);
 			msgs = basicSetOutputConnection(newOutputConnection, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newOutputConnection, newOutputConnection));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__OUTPUT_CONNECTION, newOutputConnection, newOutputConnection));
 	}
 
 	/**
@@ -219,17 +219,17 @@ public class ConstructorConnectionInitImpl extends NameImpl implements Construct
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__CLASS_MEMBER:
 			if (classMember != null)
-				msgs = ((InternalEObject) classMember).eInverseRemove(this, 5, ClassMember.class, msgs);
+				msgs = ((InternalEObject) classMember).eInverseRemove(this, SystemcPackage.CLASS_MEMBER__CONSTRUCTOR_CONNECTION_INIT, ClassMember.class, msgs);
 			return basicSetClassMember((ClassMember) otherEnd, msgs);
-		case 2:
+		case SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__INPUT_CONNECTION:
 			if (inputConnection != null)
-				msgs = ((InternalEObject) inputConnection).eInverseRemove(this, 6, ConnectionId.class, msgs);
+				msgs = ((InternalEObject) inputConnection).eInverseRemove(this, SystemcPackage.CONNECTION_ID__INPUT_CONSTRUCTOR_CONNECTION_INIT, ConnectionId.class, msgs);
 			return basicSetInputConnection((ConnectionId) otherEnd, msgs);
-		case 3:
+		case SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__OUTPUT_CONNECTION:
 			if (outputConnection != null)
-				msgs = ((InternalEObject) outputConnection).eInverseRemove(this, 7, ConnectionId.class, msgs);
+				msgs = ((InternalEObject) outputConnection).eInverseRemove(this, SystemcPackage.CONNECTION_ID__OUTPUT_CONSTRUCTOR_CONNECTION_INIT, ConnectionId.class, msgs);
 			return basicSetOutputConnection((ConnectionId) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -241,11 +241,11 @@ public class ConstructorConnectionInitImpl extends NameImpl implements Construct
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__CLASS_MEMBER:
 			return basicSetClassMember(null, msgs);
-		case 2:
+		case SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__INPUT_CONNECTION:
 			return basicSetInputConnection(null, msgs);
-		case 3:
+		case SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__OUTPUT_CONNECTION:
 			return basicSetOutputConnection(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -254,15 +254,15 @@ public class ConstructorConnectionInitImpl extends NameImpl implements Construct
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__CLASS_MEMBER:
 			if (resolve)
 				return getClassMember();
 			return basicGetClassMember();
-		case 2:
+		case SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__INPUT_CONNECTION:
 			if (resolve)
 				return getInputConnection();
 			return basicGetInputConnection();
-		case 3:
+		case SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__OUTPUT_CONNECTION:
 			if (resolve)
 				return getOutputConnection();
 			return basicGetOutputConnection();
@@ -273,13 +273,13 @@ public class ConstructorConnectionInitImpl extends NameImpl implements Construct
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__CLASS_MEMBER:
 			setClassMember((ClassMember) newValue);
 			return;
-		case 2:
+		case SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__INPUT_CONNECTION:
 			setInputConnection((ConnectionId) newValue);
 			return;
-		case 3:
+		case SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__OUTPUT_CONNECTION:
 			setOutputConnection((ConnectionId) newValue);
 			return;
 		}
@@ -292,13 +292,13 @@ public class ConstructorConnectionInitImpl extends NameImpl implements Construct
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__CLASS_MEMBER:
 			setClassMember((ClassMember) null);
 			return;
-		case 2:
+		case SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__INPUT_CONNECTION:
 			setInputConnection((ConnectionId) null);
 			return;
-		case 3:
+		case SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__OUTPUT_CONNECTION:
 			setOutputConnection((ConnectionId) null);
 			return;
 		}
@@ -311,11 +311,11 @@ public class ConstructorConnectionInitImpl extends NameImpl implements Construct
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__CLASS_MEMBER:
 			return classMember != null;
-		case 2:
+		case SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__INPUT_CONNECTION:
 			return inputConnection != null;
-		case 3:
+		case SystemcPackage.CONSTRUCTOR_CONNECTION_INIT__OUTPUT_CONNECTION:
 			return outputConnection != null;
 		}
 		return super.eIsSet(featureID);

@@ -17,7 +17,6 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
  * <ul>
  *   <li>{@link fr.selrifen.systemc.model.systemc.impl.NameImpl#getName <em>Name</em>}</li>
  * </ul>
- * Feature ids: 0 name; every subclass numbers its own features from 1.
  *
  * @generated
  */
@@ -59,13 +58,13 @@ public abstract class NameImpl extends EObjectImpl implements Name {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemcPackage.NAME__NAME, oldName, name));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SystemcPackage.NAME__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,7 +73,7 @@ public abstract class NameImpl extends EObjectImpl implements Name {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SystemcPackage.NAME__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -84,7 +83,7 @@ public abstract class NameImpl extends EObjectImpl implements Name {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SystemcPackage.NAME__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -94,7 +93,7 @@ public abstract class NameImpl extends EObjectImpl implements Name {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SystemcPackage.NAME__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

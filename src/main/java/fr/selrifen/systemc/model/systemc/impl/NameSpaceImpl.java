@@ -27,7 +27,6 @@ import org.eclipse.emf.ecore.util.InternalEList;
  *   <li>{@link fr.selrifen.systemc.model.systemc.impl.NameSpaceImpl#getSubNameSpaces <em>Sub Name Spaces</em>}</li>
  *   <li>{@link fr.selrifen.systemc.model.systemc.impl.NameSpaceImpl#getTopLevel <em>Top Level</em>}</li>
  * </ul>
- * Feature ids: 1 class lists, 2 name space, 3 sub name spaces, 4 top level.
  */
 public class NameSpaceImpl extends NameImpl implements NameSpace {
 	/**
@@ -76,8 +75,7 @@ public class NameSpaceImpl extends NameImpl implements NameSpace {
 	@Override
 	public EList<ClassList> getClassLists() {
 		if (classLists == null) {
-			// this feature id, then the id of the opposite feature in ClassList
-			classLists = new EObjectWithInverseResolvingEList<ClassList>(ClassList.class, this, 1, 2);
+			classLists = new EObjectWithInverseResolvingEList<ClassList>(ClassList.class, this, SystemcPackage.NAME_SPACE__CLASS_LISTS, SystemcPackage.CLASS_LIST__NAME_SPACE);
 		}
 		return classLists;
 	}
@@ -93,7 +91,7 @@ public class NameSpaceImpl extends NameImpl implements NameSpace {
 			nameSpace = (NameSpace)eResolveProxy(oldNameSpace);
 			if (nameSpace != oldNameSpace) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldNameSpace, nameSpace));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SystemcPackage.NAME_SPACE__NAME_SPACE, oldNameSpace, nameSpace));
 			}
 		}
 		return nameSpace;
@@ -115,7 +113,7 @@ public class NameSpaceImpl extends NameImpl implements NameSpace {
 		NameSpace oldNameSpace = nameSpace;
 		nameSpace = newNameSpace;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldNameSpace, newNameSpace);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SystemcPackage.NAME_SPACE__NAME_SPACE, oldNameSpace, newNameSpace);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -131,14 +129,14 @@ public class NameSpaceImpl extends NameImpl implements NameSpace {
 		if (newNameSpace != nameSpace) {
 			NotificationChain msgs = null;
 			if (nameSpace != null)
-				msgs = ((InternalEObject)nameSpace).eInverseRemove(this, 3, NameSpace.class, msgs);
+				msgs = ((InternalEObject)nameSpace).eInverseRemove(this, SystemcPackage.NAME_SPACE__SUB_NAME_SPACES, NameSpace.class, msgs);
 			if (newNameSpace != null)
-				msgs = ((InternalEObject)newNameSpace).eInverseAdd(this, 3, NameSpace.class, msgs);
+				msgs = ((InternalEObject)newNameSpace).eInverseAdd(this, SystemcPackage.NAME_SPACE__SUB_NAME_SPACES, NameSpace.class, msgs);
 			msgs = basicSetNameSpace(newNameSpace, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newNameSpace, newNameSpace));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemcPackage.NAME_SPACE__NAME_SPACE, newNameSpace, newNameSpace));
 	}
 
 	/**
@@ -148,7 +146,7 @@ public class NameSpaceImpl extends NameImpl implements NameSpace {
 	@Override
 	public EList<NameSpace> getSubNameSpaces() {
 		if (subNameSpaces == null) {
-			subNameSpaces = new EObjectWithInverseResolvingEList<NameSpace>(NameSpace.class, this, 3, 2);
+			subNameSpaces = new EObjectWithInverseResolvingEList<NameSpace>(NameSpace.class, this, SystemcPackage.NAME_SPACE__SUB_NAME_SPACES, SystemcPackage.NAME_SPACE__NAME_SPACE);
 		}
 		return subNameSpaces;
 	}
@@ -160,7 +158,7 @@ public class NameSpaceImpl extends NameImpl implements NameSpace {
 			topLevel = (TopLevel)eResolveProxy(oldTopLevel);
 			if (topLevel != oldTopLevel) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldTopLevel, topLevel));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SystemcPackage.NAME_SPACE__TOP_LEVEL, oldTopLevel, topLevel));
 			}
 		}
 		return topLevel;
@@ -174,7 +172,7 @@ public class NameSpaceImpl extends NameImpl implements NameSpace {
 		TopLevel oldTopLevel = topLevel;
 		topLevel = newTopLevel;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldTopLevel, newTopLevel);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SystemcPackage.NAME_SPACE__TOP_LEVEL, oldTopLevel, newTopLevel);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -188,37 +186,36 @@ public class NameSpaceImpl extends NameImpl implements NameSpace {
 	public void setTopLevel(TopLevel newTopLevel) {
 		if (newTopLevel != topLevel) {
 			NotificationChain msgs = null;
-			// 3 is the id of the opposite feature in TopLevel
 			if (topLevel != null)
-				msgs = ((InternalEObject)topLevel).eInverseRemove(this, 3, TopLevel.class, msgs);
+				msgs = ((InternalEObject)topLevel).eInverseRemove(this, SystemcPackage.TOP_LEVEL__NAME_SPACE, TopLevel.class, msgs);
 			if (newTopLevel != null)
-				msgs = ((InternalEObject)newTopLevel).eInverseAdd(this, 3, TopLevel.class, msgs);
+				msgs = ((InternalEObject)newTopLevel).eInverseAdd(this, SystemcPackage.TOP_LEVEL__NAME_SPACE, TopLevel.class, msgs);
 			msgs = basicSetTopLevel(newTopLevel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newTopLevel, newTopLevel));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemcPackage.NAME_SPACE__TOP_LEVEL, newTopLevel, newTopLevel));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case SystemcPackage.NAME_SPACE__CLASS_LISTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getClassLists()).basicAdd(otherEnd, msgs);
 			// The new parent has already listed this object. Only the previous parent is detached,
 			// and the field is set directly, because setNameSpace would add it to the new parent
 			// again.
-			case 2:
+			case SystemcPackage.NAME_SPACE__NAME_SPACE:
 				if (nameSpace != null)
-					msgs = ((InternalEObject)nameSpace).eInverseRemove(this, 3, NameSpace.class, msgs);
+					msgs = ((InternalEObject)nameSpace).eInverseRemove(this, SystemcPackage.NAME_SPACE__SUB_NAME_SPACES, NameSpace.class, msgs);
 				return basicSetNameSpace((NameSpace)otherEnd, msgs);
-			case 3:
+			case SystemcPackage.NAME_SPACE__SUB_NAME_SPACES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSubNameSpaces()).basicAdd(otherEnd, msgs);
 			// The old top level is detached before the new one is stored, so no two top levels
 			// hold this object.
-			case 4:
+			case SystemcPackage.NAME_SPACE__TOP_LEVEL:
 				if (topLevel != null)
-					msgs = ((InternalEObject)topLevel).eInverseRemove(this, 3, TopLevel.class, msgs);
+					msgs = ((InternalEObject)topLevel).eInverseRemove(this, SystemcPackage.TOP_LEVEL__NAME_SPACE, TopLevel.class, msgs);
 				return basicSetTopLevel((TopLevel)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -227,14 +224,14 @@ public class NameSpaceImpl extends NameImpl implements NameSpace {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case SystemcPackage.NAME_SPACE__CLASS_LISTS:
 				return ((InternalEList<?>)getClassLists()).basicRemove(otherEnd, msgs);
 			// The other end removes this object itself, so only the field is cleared.
-			case 2:
+			case SystemcPackage.NAME_SPACE__NAME_SPACE:
 				return basicSetNameSpace(null, msgs);
-			case 3:
+			case SystemcPackage.NAME_SPACE__SUB_NAME_SPACES:
 				return ((InternalEList<?>)getSubNameSpaces()).basicRemove(otherEnd, msgs);
-			case 4:
+			case SystemcPackage.NAME_SPACE__TOP_LEVEL:
 				return basicSetTopLevel(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -243,14 +240,14 @@ public class NameSpaceImpl extends NameImpl implements NameSpace {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case SystemcPackage.NAME_SPACE__CLASS_LISTS:
 				return getClassLists();
-			case 2:
+			case SystemcPackage.NAME_SPACE__NAME_SPACE:
 				if (resolve) return getNameSpace();
 				return basicGetNameSpace();
-			case 3:
+			case SystemcPackage.NAME_SPACE__SUB_NAME_SPACES:
 				return getSubNameSpaces();
-			case 4:
+			case SystemcPackage.NAME_SPACE__TOP_LEVEL:
 				if (resolve) return getTopLevel();
 				return basicGetTopLevel();
 		}
@@ -263,18 +260,18 @@ public class NameSpaceImpl extends NameImpl implements NameSpace {
 		switch (featureID) {
 			// Clear then addAll, so every removed and added element also has its opposite end
 			// updated.
-			case 1:
+			case SystemcPackage.NAME_SPACE__CLASS_LISTS:
 				getClassLists().clear();
 				getClassLists().addAll((Collection<? extends ClassList>)newValue);
 				return;
-			case 2:
+			case SystemcPackage.NAME_SPACE__NAME_SPACE:
 				setNameSpace((NameSpace)newValue);
 				return;
-			case 3:
+			case SystemcPackage.NAME_SPACE__SUB_NAME_SPACES:
 				getSubNameSpaces().clear();
 				getSubNameSpaces().addAll((Collection<? extends NameSpace>)newValue);
 				return;
-			case 4:
+			case SystemcPackage.NAME_SPACE__TOP_LEVEL:
 				setTopLevel((TopLevel)newValue);
 				return;
 		}
@@ -284,16 +281,16 @@ public class NameSpaceImpl extends NameImpl implements NameSpace {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SystemcPackage.NAME_SPACE__CLASS_LISTS:
 				getClassLists().clear();
 				return;
-			case 2:
+			case SystemcPackage.NAME_SPACE__NAME_SPACE:
 				setNameSpace((NameSpace)null);
 				return;
-			case 3:
+			case SystemcPackage.NAME_SPACE__SUB_NAME_SPACES:
 				getSubNameSpaces().clear();
 				return;
-			case 4:
+			case SystemcPackage.NAME_SPACE__TOP_LEVEL:
 				setTopLevel((TopLevel)null);
 				return;
 		}
@@ -304,13 +301,13 @@ public class NameSpaceImpl extends NameImpl implements NameSpace {
 	public boolean eIsSet(int featureID) {
 		// An empty list counts as unset, the same as a list never created.
 		switch (featureID) {
-			case 1:
+			case SystemcPackage.NAME_SPACE__CLASS_LISTS:
 				return classLists != null && !classLists.isEmpty();
-			case 2:
+			case SystemcPackage.NAME_SPACE__NAME_SPACE:
 				return nameSpace != null;
-			case 3:
+			case SystemcPackage.NAME_SPACE__SUB_NAME_SPACES:
 				return subNameSpaces != null && !subNameSpaces.isEmpty();
-			case 4:
+			case SystemcPackage.NAME_SPACE__TOP_LEVEL:
 				return topLevel != null;
 		}
 		return super.eIsSet(featureID);

@@ -108,7 +108,7 @@ public class TopLevelImpl extends NameImpl implements TopLevel {
 		String oldInclude = include;
 		include = newInclude;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldInclude, include));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemcPackage.TOP_LEVEL__INCLUDE, oldInclude, include));
 	}
 
 	public String getFileName() {
@@ -119,7 +119,7 @@ public class TopLevelImpl extends NameImpl implements TopLevel {
 		String oldFileName = fileName;
 		fileName = newFileName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFileName, fileName));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemcPackage.TOP_LEVEL__FILE_NAME, oldFileName, fileName));
 	}
 
 	public NameSpace getNameSpace() {
@@ -128,7 +128,7 @@ public class TopLevelImpl extends NameImpl implements TopLevel {
 			nameSpace = (NameSpace)eResolveProxy(oldNameSpace);
 			if (nameSpace != oldNameSpace) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldNameSpace, nameSpace));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SystemcPackage.TOP_LEVEL__NAME_SPACE, oldNameSpace, nameSpace));
 			}
 		}
 		return nameSpace;
@@ -142,7 +142,7 @@ public class TopLevelImpl extends NameImpl implements TopLevel {
 		NameSpace oldNameSpace = nameSpace;
 		nameSpace = newNameSpace;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldNameSpace, newNameSpace);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SystemcPackage.TOP_LEVEL__NAME_SPACE, oldNameSpace, newNameSpace);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -152,19 +152,19 @@ public class TopLevelImpl extends NameImpl implements TopLevel {
 		if (newNameSpace != nameSpace) {
 			NotificationChain msgs = null;
 			if (nameSpace != null)
-				msgs = ((InternalEObject)nameSpace).eInverseRemove(this, 4, NameSpace.class, msgs);
+				msgs = ((InternalEObject)nameSpace).eInverseRemove(this, SystemcPackage.NAME_SPACE__TOP_LEVEL, NameSpace.class, msgs);
 			if (newNameSpace != null)
-				msgs = ((InternalEObject)newNameSpace).eInverseAdd(this, 4, NameSpace.class, msgs);
+				msgs = ((InternalEObject)newNameSpace).eInverseAdd(this, SystemcPackage.NAME_SPACE__TOP_LEVEL, NameSpace.class, msgs);
 			msgs = basicSetNameSpace(newNameSpace, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newNameSpace, newNameSpace));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemcPackage.TOP_LEVEL__NAME_SPACE, newNameSpace, newNameSpace));
 	}
 
 	public EList<Class> getOrderedClasses() {
 		if (orderedClasses == null) {
-			orderedClasses = new EObjectResolvingEList<Class>(Class.class, this, 4);
+			orderedClasses = new EObjectResolvingEList<Class>(Class.class, this, SystemcPackage.TOP_LEVEL__ORDERED_CLASSES);
 		}
 		return orderedClasses;
 	}
@@ -172,9 +172,9 @@ public class TopLevelImpl extends NameImpl implements TopLevel {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case SystemcPackage.TOP_LEVEL__NAME_SPACE:
 				if (nameSpace != null)
-					msgs = ((InternalEObject)nameSpace).eInverseRemove(this, 4, NameSpace.class, msgs);
+					msgs = ((InternalEObject)nameSpace).eInverseRemove(this, SystemcPackage.NAME_SPACE__TOP_LEVEL, NameSpace.class, msgs);
 				return basicSetNameSpace((NameSpace)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -183,7 +183,7 @@ public class TopLevelImpl extends NameImpl implements TopLevel {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case SystemcPackage.TOP_LEVEL__NAME_SPACE:
 				return basicSetNameSpace(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -192,14 +192,14 @@ public class TopLevelImpl extends NameImpl implements TopLevel {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case SystemcPackage.TOP_LEVEL__INCLUDE:
 				return getInclude();
-			case 2:
+			case SystemcPackage.TOP_LEVEL__FILE_NAME:
 				return getFileName();
-			case 3:
+			case SystemcPackage.TOP_LEVEL__NAME_SPACE:
 				if (resolve) return getNameSpace();
 				return basicGetNameSpace();
-			case 4:
+			case SystemcPackage.TOP_LEVEL__ORDERED_CLASSES:
 				return getOrderedClasses();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -209,16 +209,16 @@ public class TopLevelImpl extends NameImpl implements TopLevel {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case SystemcPackage.TOP_LEVEL__INCLUDE:
 				setInclude((String)newValue);
 				return;
-			case 2:
+			case SystemcPackage.TOP_LEVEL__FILE_NAME:
 				setFileName((String)newValue);
 				return;
-			case 3:
+			case SystemcPackage.TOP_LEVEL__NAME_SPACE:
 				setNameSpace((NameSpace)newValue);
 				return;
-			case 4:
+			case SystemcPackage.TOP_LEVEL__ORDERED_CLASSES:
 				getOrderedClasses().clear();
 				getOrderedClasses().addAll((Collection<? extends Class>)newValue);
 				return;
@@ -229,16 +229,16 @@ public class TopLevelImpl extends NameImpl implements TopLevel {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SystemcPackage.TOP_LEVEL__INCLUDE:
 				setInclude(INCLUDE_EDEFAULT);
 				return;
-			case 2:
+			case SystemcPackage.TOP_LEVEL__FILE_NAME:
 				setFileName(FILE_NAME_EDEFAULT);
 				return;
-			case 3:
+			case SystemcPackage.TOP_LEVEL__NAME_SPACE:
 				setNameSpace((NameSpace)null);
 				return;
-			case 4:
+			case SystemcPackage.TOP_LEVEL__ORDERED_CLASSES:
 				getOrderedClasses().clear();
 				return;
 		}
@@ -248,13 +248,13 @@ public class TopLevelImpl extends NameImpl implements TopLevel {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SystemcPackage.TOP_LEVEL__INCLUDE:
 				return INCLUDE_EDEFAULT == null ? include != null : !INCLUDE_EDEFAULT.equals(include);
-			case 2:
+			case SystemcPackage.TOP_LEVEL__FILE_NAME:
 				return FILE_NAME_EDEFAULT == null ? fileName != null : !FILE_NAME_EDEFAULT.equals(fileName);
-			case 3:
+			case SystemcPackage.TOP_LEVEL__NAME_SPACE:
 				return nameSpace != null;
-			case 4:
+			case SystemcPackage.TOP_LEVEL__ORDERED_CLASSES:
 				return orderedClasses != null && !orderedClasses.isEmpty();
 		}
 		return super.eIsSet(featureID);
