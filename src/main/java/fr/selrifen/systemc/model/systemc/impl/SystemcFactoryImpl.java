@@ -48,17 +48,16 @@ public class SystemcFactoryImpl extends EFactoryImpl implements SystemcFactory {
 
 	@Override
 	public EObject create(EClass eClass) {
-		// classifier ids of the systemc package
 		switch (eClass.getClassifierID()) {
-			case 1: return createConnectionId();
-			case 2: return createConstructorConnectionInit();
-			case 3: return createClassMember();
-			case 4: return createClassSection();
-			case 5: return createClass();
-			case 6: return createClassList();
-			case 7: return createNameSpace();
-			case 8: return createTopLevel();
-			case 9: return createBinding();
+			case SystemcPackage.CONNECTION_ID: return createConnectionId();
+			case SystemcPackage.CONSTRUCTOR_CONNECTION_INIT: return createConstructorConnectionInit();
+			case SystemcPackage.CLASS_MEMBER: return createClassMember();
+			case SystemcPackage.CLASS_SECTION: return createClassSection();
+			case SystemcPackage.CLASS: return createClass();
+			case SystemcPackage.CLASS_LIST: return createClassList();
+			case SystemcPackage.NAME_SPACE: return createNameSpace();
+			case SystemcPackage.TOP_LEVEL: return createTopLevel();
+			case SystemcPackage.BINDING: return createBinding();
 			default:
 				// Any classifier id not listed, Name's 0 included, is rejected here. Only the id is
 				// read, so the class is expected to come from this package.

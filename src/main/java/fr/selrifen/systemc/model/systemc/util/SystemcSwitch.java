@@ -85,7 +85,7 @@ public class SystemcSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case SystemcPackage.NAME: {
 				Name name = (Name) theEObject;
 				T result = caseName(name);
 				if (result == null) {
@@ -93,7 +93,7 @@ public class SystemcSwitch<T> {
 				}
 				return result;
 			}
-			case 1: {
+			case SystemcPackage.CONNECTION_ID: {
 				ConnectionId connectionId = (ConnectionId) theEObject;
 				T result = caseConnectionId(connectionId);
 				if (result == null) {
@@ -104,7 +104,7 @@ public class SystemcSwitch<T> {
 				}
 				return result;
 			}
-			case 2: {
+			case SystemcPackage.CONSTRUCTOR_CONNECTION_INIT: {
 				ConstructorConnectionInit constructorConnectionInit = (ConstructorConnectionInit) theEObject;
 				T result = caseConstructorConnectionInit(constructorConnectionInit);
 				if (result == null) {
@@ -115,7 +115,7 @@ public class SystemcSwitch<T> {
 				}
 				return result;
 			}
-			case 3: {
+			case SystemcPackage.CLASS_MEMBER: {
 				ClassMember classMember = (ClassMember) theEObject;
 				T result = caseClassMember(classMember);
 				if (result == null) {
@@ -126,7 +126,7 @@ public class SystemcSwitch<T> {
 				}
 				return result;
 			}
-			case 4: {
+			case SystemcPackage.CLASS_SECTION: {
 				ClassSection classSection = (ClassSection) theEObject;
 				T result = caseClassSection(classSection);
 				if (result == null) {
@@ -137,7 +137,7 @@ public class SystemcSwitch<T> {
 				}
 				return result;
 			}
-			case 5: {
+			case SystemcPackage.CLASS: {
 				Class theClass = (Class) theEObject;
 				T result = caseClass(theClass);
 				if (result == null) {
@@ -148,7 +148,7 @@ public class SystemcSwitch<T> {
 				}
 				return result;
 			}
-			case 6: {
+			case SystemcPackage.CLASS_LIST: {
 				ClassList classList = (ClassList) theEObject;
 				T result = caseClassList(classList);
 				if (result == null) {
@@ -159,7 +159,7 @@ public class SystemcSwitch<T> {
 				}
 				return result;
 			}
-			case 7: {
+			case SystemcPackage.NAME_SPACE: {
 				NameSpace nameSpace = (NameSpace) theEObject;
 				T result = caseNameSpace(nameSpace);
 				if (result == null) {
@@ -170,7 +170,7 @@ public class SystemcSwitch<T> {
 				}
 				return result;
 			}
-			case 8: {
+			case SystemcPackage.TOP_LEVEL: {
 				TopLevel topLevel = (TopLevel) theEObject;
 				T result = caseTopLevel(topLevel);
 				if (result == null) {
@@ -181,7 +181,7 @@ public class SystemcSwitch<T> {
 				}
 				return result;
 			}
-			case 9: {
+			case SystemcPackage.BINDING: {
 				Binding binding = (Binding) theEObject;
 				T result = caseBinding(binding);
 				if (result == null) {
