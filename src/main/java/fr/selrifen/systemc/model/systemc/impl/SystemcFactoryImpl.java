@@ -27,7 +27,7 @@ public class SystemcFactoryImpl extends EFactoryImpl implements SystemcFactory {
 	public static SystemcFactory init() {
 		// Prefers a factory already registered under the package namespace URI.
 		try {
-			SystemcFactory theSystemcFactory = (SystemcFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.open-people.fr/systemc");
+			SystemcFactory theSystemcFactory = (SystemcFactory)EPackage.Registry.INSTANCE.getEFactory(SystemcPackage.eNS_URI);
 			if (theSystemcFactory != null) {
 				return theSystemcFactory;
 			}
@@ -59,7 +59,7 @@ public class SystemcFactoryImpl extends EFactoryImpl implements SystemcFactory {
 			case SystemcPackage.TOP_LEVEL: return createTopLevel();
 			case SystemcPackage.BINDING: return createBinding();
 			default:
-				// Any classifier id not listed, Name's 0 included, is rejected here. Only the id is
+				// Any classifier not listed, the abstract Name included, is rejected here. Only the id is
 				// read, so the class is expected to come from this package.
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -858,9 +858,9 @@ public class SystemcPackageImpl extends EPackageImpl implements SystemcPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("systemc");
-		setNsPrefix("systemc");
-		setNsURI("http://www.open-people.fr/systemc");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		connectionIdEClass.getESuperTypes().add(getName_());
